@@ -1,0 +1,12 @@
+package net.mcreator.sticksnukes.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour of its own; all settings come from the given properties.
+ */
+public class UnuggetItem extends Item {
+	public UnuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}
