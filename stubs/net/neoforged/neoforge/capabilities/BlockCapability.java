@@ -1,0 +1,10 @@
+// Stand-in.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.*;
+import java.util.function.BiFunction;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public class BlockCapability<T, C> {
+	public final Map<BlockEntityType<?>, BiFunction<?, C, T>> providers = new HashMap<>();
+}
