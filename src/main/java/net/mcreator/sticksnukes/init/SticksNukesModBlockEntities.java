@@ -2,7 +2,6 @@ package net.mcreator.sticksnukes.init;
 
 import net.mcreator.sticksnukes.block.entity.CentrufugeblockBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,9 +35,9 @@ public class SticksNukesModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The block entity must implement WorldlyContainer or the cast fails when the capability
-		// is queried. Passing the side lets the container decide which slots each face exposes.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, (BlockEntityType<CentrufugeblockBlockEntity>) CENTRUFUGEBLOCK.get(),
-				(blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, (side)));
+		// The block entity must implement WorldlyContainer, which the wrapper takes. Passing the
+		// side lets the container decide which slots each face exposes.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, CENTRUFUGEBLOCK.get(),
+				(blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
